@@ -1,0 +1,20 @@
+package coin.modid;
+
+import net.fabricmc.api.ModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class Coin implements ModInitializer {
+
+	public static final String MOD_ID = "coin";
+
+	// This logger is used to write text to the console and the log file.
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+
+	@Override
+	public void onInitialize() {
+
+        CoinItems.initialize();
+	}
+}

@@ -1,0 +1,12 @@
+package coin.modid;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class CoinClient implements ClientModInitializer {
+	@Override
+	public void onInitializeClient() {
+	}
+}
