@@ -18,7 +18,7 @@ public class CoinItems extends class_1792 {
     // Adds the coin to the creative inventory tab
     public static void initialize() {
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40197)
-                .register(entries -> entries.method_45421(Coin));
+                .register(entries -> entries.method_45421(COIN));
     }
 
     public static class_1792 register(class_1792 item, String id) {
@@ -26,6 +26,6 @@ public class CoinItems extends class_1792 {
         return class_2378.method_10230(class_7923.field_41178, itemID, item);
     }
 
-    public static final class_1792 Coin = register(new class_1792(new FabricItemSettings().rarity(class_1814.field_8904)), "coin");
+    public static final class_1792 COIN = register(new class_1792(new FabricItemSettings().rarity(class_1814.field_8904)), "coin");
 
 }
